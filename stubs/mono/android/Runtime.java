@@ -4,6 +4,7 @@
  */
 package mono.android;
 
+import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
@@ -38,8 +39,8 @@ public class Runtime
 			for (Method m : declaring.getDeclaredMethods ())
 				if (m.getName ().equals (name))
 					method = m;
-			Class<?>[] types = method.getParameterTypes ();
-			String line = name + ":" + MethodType.methodType (method.getReturnType (), types).toMethodDescriptorString () + ":";
+			MethodType type = MethodType.methodType (method.getReturnType (), method.getParameterTypes ());
+			String line = name + ":" + type.toMethodDescriptorString () + ":";
 			Registration registration = registrations.get (declaring);
 			String handler = null;
 			for (String l : registration == null ? new String[0] : registration.methods.split ("\n"))
@@ -49,18 +50,14 @@ public class Runtime
 				throw new UnsatisfiedLinkError (declaring.getName () + "." + name + " is not registered");
 			calls.add (new Call (peer, registration.type, handler, args));
 
-			Class<?> base = declaring.getSuperclass ();
+			MethodHandle base;
 			try {
-				base.getMethod (name.substring (2), types);
+				base = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
+					.findSpecial (declaring.getSuperclass (), name.substring (2), type, declaring);
 			} catch (NoSuchMethodException e) {
 				return;
 			}
-			Object[] receiverAndArgs = new Object[args.length + 1];
-			receiverAndArgs[0] = peer;
-			System.arraycopy (args, 0, receiverAndArgs, 1, args.length);
-			MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
-				.findSpecial (base, name.substring (2), MethodType.methodType (method.getReturnType (), types), declaring)
-				.invokeWithArguments (receiverAndArgs);
+			base.bindTo (peer).invokeWithArguments (args);
 		} catch (RuntimeException | Error e) {
 			throw e;
 		} catch (Throwable e) {
