@@ -1,5 +1,8 @@
 package host;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.view.View.MeasureSpec;
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,10 +39,10 @@ public class Host
 	{
 		CoordinatorLayout coordinator = new CoordinatorLayout (activity);
 		AppBarLayout bar = new AppBarLayout (activity);
-		AppBarLayout.LayoutParams child = new AppBarLayout.LayoutParams (-1, 200);
+		AppBarLayout.LayoutParams child = new AppBarLayout.LayoutParams (MATCH_PARENT, 200);
 		child.setScrollFlags (AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
 		bar.addView (new View (activity), child);
-		CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams (-1, -2);
+		CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams (MATCH_PARENT, WRAP_CONTENT);
 		params.setBehavior (new AppBarLayout.Behavior ());
 		coordinator.addView (bar, params);
 		bar.addOnOffsetChangedListener (listener);
